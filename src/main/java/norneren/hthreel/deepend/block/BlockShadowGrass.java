@@ -1,0 +1,64 @@
+package norneren.hthreel.deepend.block;
+
+import norneren.hthreel.deepend.ElementsDeepEnd;
+import norneren.hthreel.deepend.creativetab.TabEndExpansion;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDeepEnd.ModElement.Tag
+public class BlockShadowGrass extends ElementsDeepEnd.ModElement {
+	@GameRegistry.ObjectHolder("deepend:shadowgrass")
+	public static final Block block = null;
+
+	public BlockShadowGrass(ElementsDeepEnd instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("shadowgrass"));
+		// Uses the block holder, so this supplier must run after block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 uses the inventory variant of deepend:shadowgrass; the path must match the
+		// registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("deepend:shadowgrass", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// Unlike BlockEndGrass, no harvest tool or level is set here.
+			super(Material.field_151577_b);
+			func_149663_c("shadowgrass");
+			func_149672_a(SoundType.field_185849_b);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
+			func_149647_a(TabEndExpansion.tab);
+		}
+
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(BlockEndDirt.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package norneren.hthreel.deepend.item;
+
+import norneren.hthreel.deepend.ElementsDeepEnd;
+import norneren.hthreel.deepend.creativetab.TabEndExpansion;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDeepEnd.ModElement.Tag
+public class ItemEndiumPickaxe extends ElementsDeepEnd.ModElement {
+   @GameRegistry.ObjectHolder("deepend:endiumpickaxe")
+   public static final Item block = null;
+
+   public ItemEndiumPickaxe(ElementsDeepEnd instance) {
+      super(instance, 17);
+   }
+
+   @Override
+   public void initElements() {
+      this.elements.items.add(() -> {
+         // Harvest level 1, 2100 uses, efficiency 8.0, damage 4.0 and enchantability 5 come from
+         // this material.
+         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("ENDIUMPICKAXE", 1, 2100, 8.0F, 4.0F, 5)) {
+            {
+               // Instance initializers run after the superclass constructor, so this replaces the
+               // value set there.
+               this.field_185065_c = -3.0F;
+            }
+
+            public Set<String> getToolClasses(ItemStack stack) {
+               // Only the key "pickaxe" is returned; the stored 1 is dropped, and a new set is
+               // built per call.
+               HashMap ret = new HashMap();
+               ret.put("pickaxe", 1);
+               return ret.keySet();
+            }
+         }).func_77655_b("endiumpickaxe").setRegistryName("endiumpickaxe").func_77637_a(TabEndExpansion.tab);
+      });
+   }
+
+   @Override
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepend:endiumpickaxe", "inventory"));
+   }
+}
