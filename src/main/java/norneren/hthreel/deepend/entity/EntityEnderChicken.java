@@ -295,11 +295,11 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			// The int cast truncates toward zero, so for negative coordinates the particle cell is
-			// off by one: x = -3.7 gives i = -3, a cell from -3 to -2.
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
+			// Floored, so the particle cell is the block the chicken stands in: x = -3.7 gives i = -4,
+			// a cell from -4 to -3.
+			int i = MathHelper.func_76128_c(x);
+			int j = MathHelper.func_76128_c(y);
+			int k = MathHelper.func_76128_c(z);
 			Random random = this.field_70146_Z;
 			// Four particles on each call, each at a random point in that cell, with each motion
 			// component in [-0.25, 0.25).

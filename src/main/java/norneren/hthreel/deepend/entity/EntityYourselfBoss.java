@@ -4,6 +4,7 @@ import norneren.hthreel.deepend.ElementsDeepEnd;
 import norneren.hthreel.deepend.item.ItemACityInTheSky;
 import norneren.hthreel.deepend.item.ItemEndiumArmor;
 import norneren.hthreel.deepend.item.ItemEndiumSword;
+import norneren.hthreel.deepend.procedure.ProcedureYourselfBossOnEntityTickUpdate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -204,6 +205,9 @@ public class EntityYourselfBoss extends ElementsDeepEnd.ModElement {
 			super.func_70071_h_();
 			// Updated every tick as a fraction of the two values: 250 of 1000 gives 0.25.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", this);
+			ProcedureYourselfBossOnEntityTickUpdate.executeProcedure($_dependencies);
 		}
 	}
 }

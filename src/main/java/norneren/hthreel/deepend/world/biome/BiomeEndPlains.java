@@ -1,0 +1,35 @@
+package norneren.hthreel.deepend.world.biome;
+
+import norneren.hthreel.deepend.ElementsDeepEnd;
+import norneren.hthreel.deepend.block.BlockEndDirt;
+import norneren.hthreel.deepend.block.BlockEndGrass;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * A biome of the Deep End alone: nothing adds it to the overworld's biomes.
+ */
+@ElementsDeepEnd.ModElement.Tag
+public class BiomeEndPlains extends ElementsDeepEnd.ModElement {
+	@GameRegistry.ObjectHolder("deepend:endplains")
+	public static final Biome biome = null;
+
+	public BiomeEndPlains(ElementsDeepEnd instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	public static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("End Plains"));
+			setRegistryName("endplains");
+			field_76752_A = BlockEndGrass.block.func_176223_P();
+			field_76753_B = BlockEndDirt.block.func_176223_P();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) { super(1.0F, -2.8F, material); }
+}

@@ -1,0 +1,4 @@
+// Stand-in (see README).
+package net.minecraftforge.common;
+
+public interface IPlantable {}

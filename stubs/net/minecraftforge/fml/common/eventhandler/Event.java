@@ -1,0 +1,4 @@
+// Stand-in (see README).
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {}
