@@ -8,13 +8,13 @@ import net.minecraft.world.*;
 
 public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public double motionX, motionY, motionZ;
 	public float field_70177_z, field_70125_A, field_70126_B;
 	public float width = 0.6F, field_70131_O = 1.8F, field_70138_W;
 	public final Random field_70146_Z = new Random();
 	public World field_70170_p;
-	public boolean field_70178_ae, field_70128_L;
+	public boolean field_70178_ae;
 	public int field_71093_bK, field_71088_bW;
 	private final List<Entity> riddenByEntities = new ArrayList<>();
 	private Entity ridingEntity;
@@ -42,7 +42,6 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		func_70101_b(yaw, pitch);
 	}
-	public void func_70634_a(double x, double y, double z) { func_70012_b(x, y, z, field_70177_z, field_70125_A); }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_184178_b(net.minecraft.entity.player.EntityPlayerMP player) {}
@@ -62,12 +61,10 @@ public abstract class Entity {
 	public void func_70071_h_() { func_70030_z(); }
 	public void func_70030_z() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
 		if (field_71088_bW > 0)
 			--field_71088_bW;
 	}
-	public void func_70106_y() { field_70128_L = true; }
 	public ITextComponent func_145748_c_() { return new TextComponentString(getClass().getSimpleName()); }
 }

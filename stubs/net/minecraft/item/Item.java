@@ -17,10 +17,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
-	public Item func_77625_d(int maxStackSize) {
-		field_77777_bU = maxStackSize;
-		return this;
-	}
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;

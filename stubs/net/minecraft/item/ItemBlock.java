@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.*;
+import net.minecraft.creativetab.*;
 
 public class ItemBlock extends Item {
 	protected final Block block;
@@ -10,4 +11,5 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 	public Block getBlock() { return block; }
+	@Override public CreativeTabs getCreativeTab() { return block.displayOnCreativeTab; }
 }

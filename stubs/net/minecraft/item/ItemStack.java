@@ -14,7 +14,6 @@ public final class ItemStack {
 	}
 	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
 	public Item func_77973_b() { return item; }
-	public boolean func_190926_b() { return item == null || stackSize <= 0; }
 	public int func_190916_E() { return stackSize; }
 	public void func_190920_e(int count) { stackSize = count; }
 	public int func_77952_i() { return itemDamage; }

@@ -10,5 +10,4 @@ public class BossInfoServer extends BossInfo {
 	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) { super(name, color, overlay); }
 	public void func_186760_a(EntityPlayerMP player) { players.add(player); }
 	public void func_186761_b(EntityPlayerMP player) { players.remove(player); }
-	public Set<EntityPlayerMP> getPlayers() { return players; }
 }

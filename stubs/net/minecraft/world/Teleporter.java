@@ -2,12 +2,10 @@
 package net.minecraft.world;
 
 import net.minecraft.entity.*;
-import net.minecraftforge.common.util.*;
 
-public class Teleporter implements ITeleporter {
+public class Teleporter {
 	protected final WorldServer world;
 	public Teleporter(WorldServer world) { this.world = world; }
 	public void func_180266_a(Entity entity, float rotationYaw) {}
 	public boolean func_180620_b(Entity entity, float rotationYaw) { return false; }
-	@Override public void placeEntity(World world, Entity entity, float yaw) { func_180266_a(entity, yaw); }
 }

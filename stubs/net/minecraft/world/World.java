@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.block.state.*;
 import net.minecraft.entity.*;
 import net.minecraft.init.*;
-import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.biome.*;
@@ -34,7 +33,6 @@ public abstract class World implements IBlockAccess {
 		provider.func_76558_a(this);
 	}
 	public long func_72905_C() { return 0L; }
-	public MinecraftServer func_73046_m() { return null; }
 	public Chunk getChunkFromChunkCoords(int x, int z) {
 		Chunk chunk = chunks.get(key(x, z));
 		if (chunk == null) {

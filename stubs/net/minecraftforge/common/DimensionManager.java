@@ -10,7 +10,6 @@ public class DimensionManager {
 		registerDimension(0, DimensionType.OVERWORLD);
 	}
 	public static void registerDimension(int id, DimensionType type) { dimensions.put(id, type); }
-	public static boolean isDimensionRegistered(int dim) { return dimensions.containsKey(dim); }
 	public static Integer[] getStaticDimensionIDs() { return dimensions.keySet().toArray(new Integer[0]); }
 	public static WorldProvider createProviderFor(int dim) {
 		WorldProvider provider = dimensions.get(dim).func_186070_d();

@@ -8,8 +8,8 @@ import net.minecraft.util.registry.*;
 /** Keeps its entries in the game's own registry where the game has one. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> type;
-	private final IRegistry<ResourceLocation, V> entries;
-	public ForgeRegistry(Class<V> type, IRegistry<ResourceLocation, V> entries) {
+	private final RegistryNamespaced<ResourceLocation, V> entries;
+	public ForgeRegistry(Class<V> type, RegistryNamespaced<ResourceLocation, V> entries) {
 		this.type = type;
 		this.entries = entries;
 	}

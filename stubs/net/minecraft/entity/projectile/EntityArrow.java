@@ -5,7 +5,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-public abstract class EntityArrow extends Entity implements IProjectile {
+public abstract class EntityArrow extends Entity {
 	public Entity shootingEntity;
 	public EntityArrow(World world) {
 		super(world);
@@ -20,7 +20,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		this.shootingEntity = shooter;
 	}
 	/** Sets the motion along (x, y, z) at the given speed; the stand-in does not scatter it. */
-	@Override public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = MathHelper.func_76133_a(x * x + y * y + z * z);
 		motionX = x / length * velocity;
 		motionY = y / length * velocity;

@@ -33,11 +33,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		private final String biomeName;
 		public BiomeProperties(String name) { this.biomeName = name; }
 	}
-	public static class SpawnListEntry extends WeightedRandom.Item {
+	public static class SpawnListEntry {
 		public Class<? extends EntityLiving> field_76300_b;
-		public int field_76301_c, field_76299_d;
+		public int field_76292_a, field_76301_c, field_76299_d;
 		public SpawnListEntry(Class<? extends EntityLiving> entityclassIn, int weight, int groupCountMin, int groupCountMax) {
-			super(weight);
+			this.field_76292_a = weight;
 			this.field_76300_b = entityclassIn;
 			this.field_76301_c = groupCountMin;
 			this.field_76299_d = groupCountMax;
