@@ -7,7 +7,7 @@ import net.minecraft.util.*;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 	void register(V value);
-	@SuppressWarnings("unchecked") default void registerAll(V... values) {
+	default void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}

@@ -10,8 +10,8 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 		/** A name without a namespace takes the loading mod's id. */
-		@SuppressWarnings("unchecked") public final T setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name)); }
-		@Override @SuppressWarnings("unchecked") public final T setRegistryName(ResourceLocation name) {
+		public final T setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name)); }
+		@Override public final T setRegistryName(ResourceLocation name) {
 			registryName = name;
 			return (T) this;
 		}

@@ -48,11 +48,7 @@ public class Loader {
 		System.out.println(what + ": " + values.map(value -> value instanceof IForgeRegistryEntry ? ((IForgeRegistryEntry<?>) value).getRegistryName() : value).map(String::valueOf).collect(Collectors.joining(", ")));
 	}
 
-	/**
-	 * Finds the @Mod class among the classes beside the mod's mcmod.info, constructs it, injects its
-	 * instance and proxy, then posts preInit, the registry events (each followed by the object
-	 * holders of its type), on the client the model event, then init, postInit and server starting.
-	 */
+	/** Loads the @Mod class found beside mcmod.info: construction, injection, then each event in Forge's order. */
 	public static Object load(Side side) throws Exception {
 		Loader.side = side;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();

@@ -6,6 +6,7 @@ import norneren.hthreel.deepend.entity.*;
 import java.io.*;
 import java.util.*;
 import com.google.gson.*;
+import net.minecraft.block.*;
 import net.minecraft.client.renderer.block.model.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -37,8 +38,9 @@ class ClientLoadTest {
 			assertModel("deepend:item/" + model.path);
 		ModelResourceLocation goo = ModelLoader.customMeshDefinitions.get(BlockEndGoo.item).func_178113_a(new ItemStack(BlockEndGoo.item, 1));
 		assertTrue(read("blockstates/" + goo.path + ".json").getAsJsonObject("variants").has(goo.getVariant()));
-		for (String block : "endgrass enddirt endleaves endplanks endstairs endfence wildgrass blockofendium shadowgrass deependportal".split(" "))
-			assertModel(read("blockstates/" + block + ".json").getAsJsonObject("variants").getAsJsonObject("normal").get("model").getAsString().replace(":", ":block/"));
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			for (Map.Entry<String, JsonElement> variant : read("blockstates/" + block.getRegistryName().path + ".json").getAsJsonObject("variants").entrySet())
+				assertModel(variant.getValue().getAsJsonObject().get("model").getAsString().replace("deepend:", "deepend:block/"));
 		assertTrue(read("sounds.json").has("acityinthesky"));
 		for (JsonElement entry : read("loot_tables/endshackruintable.json").getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries"))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString())));

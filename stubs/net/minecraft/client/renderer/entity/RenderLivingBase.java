@@ -13,5 +13,5 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		super(renderManager);
 		this.mainModel = model;
 	}
-	@SuppressWarnings("unchecked") public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) { return layerRenderers.add((LayerRenderer<T>) layer); }
+	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) { return layerRenderers.add((LayerRenderer<T>) layer); }
 }

@@ -9,7 +9,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private ResourceLocation id;
 	private String name;
 	public static <E extends Entity> EntityEntryBuilder<E> create() { return new EntityEntryBuilder<>(); }
-	@SuppressWarnings("unchecked") public <T extends E> EntityEntryBuilder<T> entity(Class<? extends T> entity) {
+	public <T extends E> EntityEntryBuilder<T> entity(Class<? extends T> entity) {
 		this.entity = entity;
 		return (EntityEntryBuilder<T>) this;
 	}

@@ -11,17 +11,13 @@ import net.minecraft.world.gen.*;
 import net.minecraftforge.fml.common.*;
 
 public class GameRegistry {
-	/** Generators with their weights, lightest first. */
-	public static final List<Object[]> worldGenerators = new ArrayList<>();
-	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
-		worldGenerators.add(new Object[] { generator, modGenerationWeight });
-		worldGenerators.sort((a, b) -> (Integer) a[1] - (Integer) b[1]);
-	}
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) { worldGenerators.add(generator); }
 	/** Runs every generator on the chunk, each with a random seeded from the world and the chunk. */
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		long seed = world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
-		for (Object[] generator : worldGenerators)
-			((IWorldGenerator) generator[0]).generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		for (IWorldGenerator generator : worldGenerators)
+			generator.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().addSmeltingRecipe(input, output, xp); }
 	@Retention(RetentionPolicy.RUNTIME)

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import norneren.hthreel.deepend.*;
 import norneren.hthreel.deepend.item.*;
 import norneren.hthreel.deepend.procedure.*;
+import java.io.*;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.entity.*;
@@ -34,7 +35,16 @@ class EntitiesTest {
 		assertSame(ItemEndiumSword.block, boss.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
 		assertSame(ItemEndiumSword.block, boss.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
 		assertTrue(boss.isSwingInProgress);
+	}
+
+	@Test
+	void bossTickProcedureWithoutAnEntityOnlyReportsIt() {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream stderr = System.err;
+		System.setErr(new PrintStream(err));
 		ProcedureYourselfBossOnEntityTickUpdate.executeProcedure(new HashMap<>());
+		System.setErr(stderr);
+		assertTrue(err.toString().contains("dependency entity"));
 	}
 
 	@Test

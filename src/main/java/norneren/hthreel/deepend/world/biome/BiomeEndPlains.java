@@ -4,12 +4,10 @@ import norneren.hthreel.deepend.ElementsDeepEnd;
 import norneren.hthreel.deepend.block.BlockEndDirt;
 import norneren.hthreel.deepend.block.BlockEndGrass;
 
+import net.minecraft.block.Block;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * A biome of the Deep End alone: nothing adds it to the overworld's biomes.
- */
 @ElementsDeepEnd.ModElement.Tag
 public class BiomeEndPlains extends ElementsDeepEnd.ModElement {
 	@GameRegistry.ObjectHolder("deepend:endplains")
@@ -21,14 +19,17 @@ public class BiomeEndPlains extends ElementsDeepEnd.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom("End Plains", BlockEndGrass.block).setRegistryName("endplains"));
 	}
 
+	/**
+	 * A biome of the Deep End alone, its top block over End Dirt: nothing adds it to the overworld's
+	 * biomes.
+	 */
 	public static class BiomeGenCustom extends Biome {
-		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("End Plains"));
-			setRegistryName("endplains");
-			field_76752_A = BlockEndGrass.block.func_176223_P();
+		public BiomeGenCustom(String name, Block top) {
+			super(new Biome.BiomeProperties(name));
+			field_76752_A = top.func_176223_P();
 			field_76753_B = BlockEndDirt.block.func_176223_P();
 		}
 	}

@@ -1,15 +1,11 @@
 package norneren.hthreel.deepend.world.biome;
 
 import norneren.hthreel.deepend.ElementsDeepEnd;
-import norneren.hthreel.deepend.block.BlockEndDirt;
 import norneren.hthreel.deepend.block.BlockWildGrass;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * A biome of the Deep End alone: nothing adds it to the overworld's biomes.
- */
 @ElementsDeepEnd.ModElement.Tag
 public class BiomeEndWoods extends ElementsDeepEnd.ModElement {
 	@GameRegistry.ObjectHolder("deepend:endwoods")
@@ -21,15 +17,6 @@ public class BiomeEndWoods extends ElementsDeepEnd.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new BiomeGenCustom());
-	}
-
-	public static class BiomeGenCustom extends Biome {
-		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("End Woods"));
-			setRegistryName("endwoods");
-			field_76752_A = BlockWildGrass.block.func_176223_P();
-			field_76753_B = BlockEndDirt.block.func_176223_P();
-		}
+		elements.biomes.add(() -> new BiomeEndPlains.BiomeGenCustom("End Woods", BlockWildGrass.block).setRegistryName("endwoods"));
 	}
 }
