@@ -38,9 +38,13 @@ class ClientLoadTest {
 			assertModel("deepend:item/" + model.path);
 		ModelResourceLocation goo = ModelLoader.customMeshDefinitions.get(BlockEndGoo.item).func_178113_a(new ItemStack(BlockEndGoo.item, 1));
 		assertTrue(read("blockstates/" + goo.path + ".json").getAsJsonObject("variants").has(goo.getVariant()));
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			for (Map.Entry<String, JsonElement> variant : read("blockstates/" + block.getRegistryName().path + ".json").getAsJsonObject("variants").entrySet())
-				assertModel(variant.getValue().getAsJsonObject().get("model").getAsString().replace("deepend:", "deepend:block/"));
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			JsonObject states = read("blockstates/" + block.getRegistryName().path + ".json");
+			for (Map.Entry<String, JsonElement> variant : states.getAsJsonObject("variants").entrySet()) {
+				JsonObject state = variant.getValue().getAsJsonObject();
+				assertModel((state.has("model") ? state : states.getAsJsonObject("defaults")).get("model").getAsString().replace("deepend:", "deepend:block/"));
+			}
+		}
 		assertTrue(read("sounds.json").has("acityinthesky"));
 		for (JsonElement entry : read("loot_tables/endshackruintable.json").getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries"))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString())));
