@@ -7,6 +7,7 @@ import net.minecraft.world.gen.*;
 public abstract class WorldProvider {
 	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
+	protected boolean field_191067_f;
 	private int dimensionId;
 	public final void func_76558_a(World world) {
 		this.field_76579_a = world;

@@ -75,6 +75,7 @@ public class WorldDeepEnd extends ElementsDeepEnd.ModElement {
 		@Override
 		protected void func_76572_b() {
 			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a.func_72905_C());
+			this.field_191067_f = true;
 		}
 
 		@Override
