@@ -117,7 +117,7 @@ public class EntityYourselfBoss extends ElementsDeepEnd.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Targeting goes in a separate task list from the movement and attack tasks.

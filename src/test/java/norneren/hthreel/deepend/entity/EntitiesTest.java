@@ -8,6 +8,7 @@ import java.io.*;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.entity.*;
+import net.minecraft.entity.ai.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.inventory.*;
@@ -59,6 +60,11 @@ class EntitiesTest {
 		Field bar = EntityYourselfBoss.EntityCustom.class.getDeclaredField("bossInfo");
 		bar.setAccessible(true);
 		assertEquals(0.75F, ((BossInfo) bar.get(boss)).getPercent());
+		int look = 0, melee = 0;
+		for (EntityAITasks.EntityAITaskEntry task : boss.field_70714_bg.taskEntries)
+			if (task.action instanceof EntityAILookIdle) look = task.priority;
+			else if (task.action instanceof EntityAIAttackMelee) melee = task.priority;
+		assertTrue(melee < look, "idle look must not outrank the melee attack");
 	}
 
 	@Test
