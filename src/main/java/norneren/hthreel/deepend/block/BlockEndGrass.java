@@ -59,7 +59,7 @@ public class BlockEndGrass extends ElementsDeepEnd.ModElement {
 		}
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockEndDirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockEndDirt.block, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class BlockShadowGrass extends ElementsDeepEnd.ModElement {
 		}
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockEndDirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockEndDirt.block, 1));
 		}
 	}
 }

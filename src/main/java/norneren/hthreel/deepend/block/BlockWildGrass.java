@@ -77,7 +77,7 @@ public class BlockWildGrass extends ElementsDeepEnd.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one BlockEndDirt and never itself; fortune and state are
 			// ignored.
-			drops.add(new ItemStack(BlockEndDirt.block, (int)(1)));
+			drops.add(new ItemStack(BlockEndDirt.block, 1));
 		}
 
 	}

@@ -24,7 +24,7 @@ public class TabEndExpansion extends ElementsDeepEnd.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so BlockEndGrass.block only has to be filled by the time the
 				// tab is drawn.
-				return new ItemStack(BlockEndGrass.block, (int) (1));
+				return new ItemStack(BlockEndGrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class ItemEndiumHoe extends ElementsDeepEnd.ModElement {
       this.elements.items.add(() -> {
          // Positional values are harvest level 1, 100 uses, efficiency 9.0, damage 0.5 and
          // enchantability 4.
-         return (Item)(new ItemHoe(EnumHelper.addToolMaterial("ENDIUMHOE", 1, 100, 9.0F, 0.5F, 4)) {
+         return (new ItemHoe(EnumHelper.addToolMaterial("ENDIUMHOE", 1, 100, 9.0F, 0.5F, 4)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // Only the keys are returned, so the 1 stored here never leaves this method; a new
                // set is built on every call.

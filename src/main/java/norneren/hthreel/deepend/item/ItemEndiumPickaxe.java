@@ -31,7 +31,7 @@ public class ItemEndiumPickaxe extends ElementsDeepEnd.ModElement {
       this.elements.items.add(() -> {
          // Harvest level 1, 2100 uses, efficiency 8.0, damage 4.0 and enchantability 5 come from
          // this material.
-         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("ENDIUMPICKAXE", 1, 2100, 8.0F, 4.0F, 5)) {
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("ENDIUMPICKAXE", 1, 2100, 8.0F, 4.0F, 5)) {
             {
                // Instance initializers run after the superclass constructor, so this replaces the
                // value set there.

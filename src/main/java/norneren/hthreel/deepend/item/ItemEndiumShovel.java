@@ -31,7 +31,7 @@ public class ItemEndiumShovel extends ElementsDeepEnd.ModElement {
       this.elements.items.add(() -> {
          // Harvest level 2, 2100 uses, efficiency 8.0, damage 2.0 and enchantability 4 come from
          // this material.
-         return (Item)(new ItemSpade(EnumHelper.addToolMaterial("ENDIUMSHOVEL", 2, 2100, 8.0F, 2.0F, 4)) {
+         return (new ItemSpade(EnumHelper.addToolMaterial("ENDIUMSHOVEL", 2, 2100, 8.0F, 2.0F, 4)) {
             {
                // Instance initializers run after the superclass constructor, so this replaces the
                // value set there.

@@ -31,7 +31,7 @@ public class ItemEndiumSword extends ElementsDeepEnd.ModElement {
       this.elements.items.add(() -> {
          // Harvest level 2, 2100 uses, efficiency 8.0, damage 6.0 and enchantability 5 come from
          // this material.
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("ENDIUMSWORD", 2, 2100, 8.0F, 6.0F, 5)) {
+         return (new ItemSword(EnumHelper.addToolMaterial("ENDIUMSWORD", 2, 2100, 8.0F, 6.0F, 5)) {
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
                ret.put("sword", 2);
