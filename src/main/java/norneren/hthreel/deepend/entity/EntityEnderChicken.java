@@ -78,9 +78,9 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name when init runs, so all three must already be registered by
 		// then.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deepend:endplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deepend:endwoods")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deepend:endbarrne")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("deepend:endplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deepend:endwoods")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deepend:endbarrne")) };
 		// Spawn weight 50, in groups of 4 to 30, as a creature, in the three biomes above only.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 4, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -99,9 +99,9 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 		// The item argument is null; the stack drawn for the projectile comes from the override
 		// below.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, (net.minecraft.item.Item) null, Minecraft.func_71410_x().func_175599_af()) {
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -125,7 +125,7 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Goes into a different task list from the other tasks added here.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
@@ -143,22 +143,22 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRADS.block, (int) (1)).func_77973_b();
+			return ItemRADS.block;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
@@ -181,12 +181,6 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 			// The result of super is ignored; this method always returns true.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				entity.func_184586_b(hand);
-			}
 			return true;
 		}
 
@@ -196,13 +190,13 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 			// Each value is set only if the attribute is present, so an absent one is skipped
 			// instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25);
 		}
 
 		@Override
@@ -213,13 +207,13 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Lift grows with horizontal distance: a target 10 blocks away adds 10 × 0.2 = 2.0 to
 			// the vertical aim. The constant is float 0.2 widened to double.
-			double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d2, d3, 1.6F, 12.0F);
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -227,8 +221,7 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 		 * Always returns a fresh instance of this type; the partner passed in is not used.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
@@ -241,7 +234,7 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 			// Only the ItemRADS item matches; the stack's count plays no part.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(ItemRADS.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (ItemRADS.block == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -251,7 +244,7 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// entity is null when there are no passengers. The first branch dereferences it, so it
 			// relies on the check below holding only when a passenger is present.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -264,21 +257,21 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 				// Movement input is copied from the passenger only when it is an EntityLivingBase.
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
-					float f1 = ((EntityLivingBase) entity).field_70702_br;
-					super.func_191986_a(f1, 0f, f);
+					float moveForward = ((EntityLivingBase) entity).field_191988_bg;
+					float moveStrafing = ((EntityLivingBase) entity).field_70702_br;
+					super.func_191986_a(moveStrafing, 0f, moveForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4, capped at 1. Example: 0.1 blocks
 				// gives 0.4.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
-				// Eases 40% of the way toward f2 each tick: from 0 toward 0.4 gives 0.16.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				// Eases 40% of the way toward swing each tick: from 0 toward 0.4 gives 0.16.
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a passenger, 0.5 and 0.02 are restored before normal movement, undoing
@@ -292,21 +285,18 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			// Floored, so the particle cell is the block the chicken stands in: x = -3.7 gives i = -4,
 			// a cell from -4 to -3.
-			int i = MathHelper.func_76128_c(x);
-			int j = MathHelper.func_76128_c(y);
-			int k = MathHelper.func_76128_c(z);
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four particles on each call, each at a random point in that cell, with each motion
 			// component in [-0.25, 0.25).
 			for (int l = 0; l < 4; l++) {
-				double x1 = (double) ((float) i + random.nextFloat());
-				double y1 = (double) ((float) j + random.nextFloat());
-				double z1 = (double) ((float) k + random.nextFloat());
+				double x1 = i + random.nextFloat();
+				double y1 = j + random.nextFloat();
+				double z1 = k + random.nextFloat();
 				int direction = random.nextInt(2) * 2 - 1;
 				double motionX = (random.nextFloat() - 0.5D) * 0.5;
 				double motionY = (random.nextFloat() - 0.5D) * 0.5;

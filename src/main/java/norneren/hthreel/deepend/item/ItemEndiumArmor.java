@@ -40,20 +40,20 @@ public class ItemEndiumArmor extends ElementsDeepEnd.ModElement {
       // All four pieces share this one material. Durability is the vanilla per-slot base times 35,
       // e.g. helmet 11 × 35 = 385. The four reduction values are equal, so their slot order in the
       // array makes no difference.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDIUMARMOR", "deepend:ndiumrmor", 35, new int[]{15, 15, 15, 15}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDIUMARMOR", "deepend:ndiumrmor", 35, new int[]{15, 15, 15, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5.0F);
       // Each supplier delays building its piece until the element list runs it, and all four
       // capture the same material.
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("endiumarmorhelmet").setRegistryName("endiumarmorhelmet").func_77637_a(TabEndExpansion.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("endiumarmorhelmet").setRegistryName("endiumarmorhelmet").func_77637_a(TabEndExpansion.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("endiumarmorbody").setRegistryName("endiumarmorbody").func_77637_a(TabEndExpansion.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("endiumarmorbody").setRegistryName("endiumarmorbody").func_77637_a(TabEndExpansion.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("endiumarmorlegs").setRegistryName("endiumarmorlegs").func_77637_a(TabEndExpansion.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("endiumarmorlegs").setRegistryName("endiumarmorlegs").func_77637_a(TabEndExpansion.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("endiumarmorboots").setRegistryName("endiumarmorboots").func_77637_a(TabEndExpansion.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("endiumarmorboots").setRegistryName("endiumarmorboots").func_77637_a(TabEndExpansion.tab);
       });
    }
 
