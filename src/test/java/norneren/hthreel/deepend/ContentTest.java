@@ -53,13 +53,13 @@ class ContentTest {
 
 	@Test
 	void endiumToolsAnswerTheirToolClassAndSpeed() {
-		assertEquals(Collections.singleton("sword"), ItemEndiumSword.block.getToolClasses(null));
-		assertEquals("ENDIUMSWORD", ((ItemSword) ItemEndiumSword.block).getToolMaterialName());
-		assertEquals(Collections.singleton("pickaxe"), ItemEndiumPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemEndiumShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemEndiumHoe.block.getToolClasses(null));
-		assertEquals(-3.0F, ((ItemTool) ItemEndiumPickaxe.block).getAttackSpeed());
-		assertEquals(-2.9F, ((ItemTool) ItemEndiumShovel.block).getAttackSpeed());
+		assertEquals(Collections.singleton("sword"), ItemEndiumSword.item.getToolClasses(null));
+		assertEquals("ENDIUMSWORD", ((ItemSword) ItemEndiumSword.item).getToolMaterialName());
+		assertEquals(Collections.singleton("pickaxe"), ItemEndiumPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ItemEndiumShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemEndiumHoe.item.getToolClasses(null));
+		assertEquals(-3.0F, ((ItemTool) ItemEndiumPickaxe.item).getAttackSpeed());
+		assertEquals(-2.9F, ((ItemTool) ItemEndiumShovel.item).getAttackSpeed());
 	}
 
 	@Test

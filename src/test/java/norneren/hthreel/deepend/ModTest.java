@@ -32,7 +32,7 @@ public class ModTest {
 		assertNames(ForgeRegistries.ITEMS, blocks + "deepend endiumhoe endiumpickaxe endiumshovel endiumsword endium endiumingot rads acityinthesky endiumarmorhelmet endiumarmorbody endiumarmorlegs endiumarmorboots");
 		assertNames(ForgeRegistries.ENTITIES, "enderchicken entitybulletenderchicken yourselfboss");
 		assertNames(ForgeRegistries.BIOMES, "endplains endwoods endbarrne");
-		assertSame(ItemEndiumIngot.block, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemEndium.block, 1)).func_77973_b());
+		assertSame(ItemEndiumIngot.item, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemEndium.item, 1)).func_77973_b());
 		assertTrue(LootTableList.getAll().contains(new ResourceLocation("deepend:endshackruintable")));
 		assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("deepend:acityinthesky")));
 		assertTrue(FluidRegistry.getBucketFluids().contains(FluidRegistry.getFluid("endgoo")));

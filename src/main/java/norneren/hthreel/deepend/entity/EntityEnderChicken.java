@@ -143,7 +143,7 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemRADS.block;
+			return ItemRADS.item;
 		}
 
 		@Override
@@ -234,7 +234,7 @@ public class EntityEnderChicken extends ElementsDeepEnd.ModElement {
 			// Only the ItemRADS item matches; the stack's count plays no part.
 			if (stack == null) {
 				return false;
-			} else if (ItemRADS.block == stack.func_77973_b()) {
+			} else if (ItemRADS.item == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

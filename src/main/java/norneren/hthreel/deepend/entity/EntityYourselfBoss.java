@@ -106,8 +106,8 @@ public class EntityYourselfBoss extends ElementsDeepEnd.ModElement {
 			this.func_110163_bv();
 			// Gear is set in the constructor, so every instance starts with sword, offhand sword
 			// and full armour.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEndiumSword.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemEndiumSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEndiumSword.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemEndiumSword.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemEndiumArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemEndiumArmor.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemEndiumArmor.legs, 1));
@@ -139,7 +139,7 @@ public class EntityYourselfBoss extends ElementsDeepEnd.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemACityInTheSky.block;
+			return ItemACityInTheSky.item;
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class ItemACityInTheSky extends ElementsDeepEnd.ModElement {
     * before that.
     */
    @GameRegistry.ObjectHolder("deepend:acityinthesky")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemACityInTheSky(ElementsDeepEnd instance) {
       super(instance, 50);
@@ -40,7 +40,7 @@ public class ItemACityInTheSky extends ElementsDeepEnd.ModElement {
    public void registerModels(ModelRegistryEvent event) {
       // The id must match the holder above and the registry name below; only metadata 0 gets this
       // model.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepend:acityinthesky", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepend:acityinthesky", "inventory"));
    }
 
    public static class MusicDiscItemCustom extends ItemRecord {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemDeepEnd extends Item {
    @GameRegistry.ObjectHolder("deepend:deepend")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemDeepEnd() {
       this.field_77777_bU = 1;

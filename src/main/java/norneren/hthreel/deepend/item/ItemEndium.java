@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeepEnd.ModElement.Tag
 public class ItemEndium extends ElementsDeepEnd.ModElement {
    @GameRegistry.ObjectHolder("deepend:endium")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemEndium(ElementsDeepEnd instance) {
       super(instance, 12);
@@ -28,6 +28,6 @@ public class ItemEndium extends ElementsDeepEnd.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepend:endium", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepend:endium", "inventory"));
    }
 }

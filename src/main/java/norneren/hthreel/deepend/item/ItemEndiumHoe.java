@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeepEnd.ModElement.Tag
 public class ItemEndiumHoe extends ElementsDeepEnd.ModElement {
    @GameRegistry.ObjectHolder("deepend:endiumhoe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemEndiumHoe(ElementsDeepEnd instance) {
       super(instance, 20);
@@ -46,6 +46,6 @@ public class ItemEndiumHoe extends ElementsDeepEnd.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepend:endiumhoe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepend:endiumhoe", "inventory"));
    }
 }

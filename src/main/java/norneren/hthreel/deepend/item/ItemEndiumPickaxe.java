@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeepEnd.ModElement.Tag
 public class ItemEndiumPickaxe extends ElementsDeepEnd.ModElement {
    @GameRegistry.ObjectHolder("deepend:endiumpickaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemEndiumPickaxe(ElementsDeepEnd instance) {
       super(instance, 17);
@@ -52,6 +52,6 @@ public class ItemEndiumPickaxe extends ElementsDeepEnd.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepend:endiumpickaxe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepend:endiumpickaxe", "inventory"));
    }
 }

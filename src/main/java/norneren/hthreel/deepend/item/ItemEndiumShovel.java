@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeepEnd.ModElement.Tag
 public class ItemEndiumShovel extends ElementsDeepEnd.ModElement {
    @GameRegistry.ObjectHolder("deepend:endiumshovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemEndiumShovel(ElementsDeepEnd instance) {
       super(instance, 18);
@@ -52,6 +52,6 @@ public class ItemEndiumShovel extends ElementsDeepEnd.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepend:endiumshovel", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepend:endiumshovel", "inventory"));
    }
 }

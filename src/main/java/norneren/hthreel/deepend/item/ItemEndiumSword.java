@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeepEnd.ModElement.Tag
 public class ItemEndiumSword extends ElementsDeepEnd.ModElement {
    @GameRegistry.ObjectHolder("deepend:endiumsword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemEndiumSword(ElementsDeepEnd instance) {
       super(instance, 19);
@@ -44,6 +44,6 @@ public class ItemEndiumSword extends ElementsDeepEnd.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepend:endiumsword", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepend:endiumsword", "inventory"));
    }
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeepEnd.ModElement.Tag
 public class ItemRADS extends ElementsDeepEnd.ModElement {
    @GameRegistry.ObjectHolder("deepend:rads")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemRADS(ElementsDeepEnd instance) {
       super(instance, 48);
@@ -28,6 +28,6 @@ public class ItemRADS extends ElementsDeepEnd.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepend:rads", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepend:rads", "inventory"));
    }
 }

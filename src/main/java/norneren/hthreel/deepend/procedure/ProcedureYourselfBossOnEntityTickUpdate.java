@@ -29,14 +29,14 @@ public class ProcedureYourselfBossOnEntityTickUpdate extends ElementsDeepEnd.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not EntityLivingBase are skipped by every step below.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemEndiumSword.block, 1));
+			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemEndiumSword.item, 1));
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof EntityLivingBase) {
 			// Build a fresh stack rather than reusing the main-hand one. ItemStack is mutable, so
 			// one shared instance would tie both hands together.
-			((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemEndiumSword.block, 1));
+			((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemEndiumSword.item, 1));
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}

@@ -68,7 +68,7 @@ public class WorldDeepEnd extends ElementsDeepEnd.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemDeepEnd.block, 0, new ModelResourceLocation("deepend:deepend", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemDeepEnd.item, 0, new ModelResourceLocation("deepend:deepend", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

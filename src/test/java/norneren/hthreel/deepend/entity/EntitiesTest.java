@@ -33,8 +33,8 @@ class EntitiesTest {
 		boss.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		boss.func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
 		boss.func_70071_h_();
-		assertSame(ItemEndiumSword.block, boss.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
-		assertSame(ItemEndiumSword.block, boss.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
+		assertSame(ItemEndiumSword.item, boss.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(ItemEndiumSword.item, boss.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
 		assertTrue(boss.isSwingInProgress);
 	}
 
@@ -51,10 +51,10 @@ class EntitiesTest {
 	@Test
 	void bossSpawnsArmedAndArmouredDropsTheDiscAndItsBarFollowsHealth() throws Exception {
 		EntityYourselfBoss.EntityCustom boss = new EntityYourselfBoss.EntityCustom(world);
-		Item[] gear = { ItemEndiumSword.block, ItemEndiumSword.block, ItemEndiumArmor.boots, ItemEndiumArmor.legs, ItemEndiumArmor.body, ItemEndiumArmor.helmet };
+		Item[] gear = { ItemEndiumSword.item, ItemEndiumSword.item, ItemEndiumArmor.boots, ItemEndiumArmor.legs, ItemEndiumArmor.body, ItemEndiumArmor.helmet };
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
 			assertSame(gear[slot.ordinal()], boss.func_184582_a(slot).func_77973_b());
-		assertSame(ItemACityInTheSky.block, boss.func_146068_u());
+		assertSame(ItemACityInTheSky.item, boss.func_146068_u());
 		assertTrue(boss.func_70097_a(DamageSource.GENERIC, 250));
 		boss.func_70071_h_();
 		Field bar = EntityYourselfBoss.EntityCustom.class.getDeclaredField("bossInfo");
@@ -84,10 +84,10 @@ class EntitiesTest {
 	@Test
 	void chickenBreedsWithRadsDropsThemAndShrugsOffPotions() {
 		EntityEnderChicken.EntityCustom chicken = new EntityEnderChicken.EntityCustom(world);
-		assertTrue(chicken.func_70877_b(new ItemStack(ItemRADS.block, 1)));
-		assertFalse(chicken.func_70877_b(new ItemStack(ItemEndium.block, 1)));
+		assertTrue(chicken.func_70877_b(new ItemStack(ItemRADS.item, 1)));
+		assertFalse(chicken.func_70877_b(new ItemStack(ItemEndium.item, 1)));
 		assertFalse(chicken.func_70877_b(null));
-		assertSame(ItemRADS.block, chicken.func_146068_u());
+		assertSame(ItemRADS.item, chicken.func_146068_u());
 		assertFalse(chicken.func_70097_a(DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null), 5));
 		assertEquals(50, chicken.func_110143_aJ());
 		assertTrue(chicken.func_70097_a(DamageSource.GENERIC, 5));

@@ -38,13 +38,13 @@ class WorldDeepEndTest {
 	@Test
 	void igniterOpensAPortalInsideAnEndiumFrameOnly() {
 		EntityPlayerMP player = new EntityPlayerMP(ModTest.server, overworld);
-		ItemStack igniter = new ItemStack(ItemDeepEnd.block, 1);
+		ItemStack igniter = new ItemStack(ItemDeepEnd.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, igniter);
-		assertEquals(EnumActionResult.SUCCESS, ItemDeepEnd.block.func_180614_a(player, overworld, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		assertEquals(EnumActionResult.SUCCESS, ItemDeepEnd.item.func_180614_a(player, overworld, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertTrue(overworld.func_175623_d(new BlockPos(0, 65, 0)));
 		assertEquals(1, igniter.func_77952_i());
 		frame(overworld, 10, 64, 0);
-		ItemDeepEnd.block.func_180614_a(player, overworld, new BlockPos(11, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		ItemDeepEnd.item.func_180614_a(player, overworld, new BlockPos(11, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		for (int i = 11; i <= 12; i++)
 			for (int j = 65; j <= 67; j++)
 				assertSame(portal, overworld.func_180495_p(new BlockPos(i, j, 0)));

@@ -18,6 +18,6 @@ public class RecipeEndiumSmelt extends ElementsDeepEnd.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ItemEndium smelts into one ItemEndiumIngot, and each item smelted awards 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(ItemEndium.block, 1), new ItemStack(ItemEndiumIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemEndium.item, 1), new ItemStack(ItemEndiumIngot.item, 1), 1f);
 	}
 }
